@@ -1,0 +1,6 @@
+// Stand-in for the com.altova runtime, which no registry serves: only what this library calls.
+package com.altova;
+
+public class TraceProvider
+{
+}

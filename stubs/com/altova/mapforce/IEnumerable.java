@@ -1,0 +1,7 @@
+// Stand-in for the com.altova runtime, which no registry serves: only what this library calls.
+package com.altova.mapforce;
+
+public interface IEnumerable
+{
+    IEnumerator enumerator();
+}
