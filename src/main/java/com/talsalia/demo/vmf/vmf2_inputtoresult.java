@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 public class vmf2_inputtoresult extends TraceProvider
 {
-    public static IEnumerable create(String input)
+    public static synchronized IEnumerable create(String input)
     {
         // The table is built lazily on first use and then kept for every later call.
         if (hash == null) init();
