@@ -80,7 +80,6 @@ public class is_filename_with_wildcard extends TraceProvider
                 // ":" is the second character (substring from position 2, length 1, counted from
                 // 1). Example: "C:\in\*.xml" gives true, "ab:*" gives false, "in.xml" gives false.
                 state = 0;
-                                 // generate values for the next state here
                 current = Core.logicalAnd(Core.logicalOr(Core.contains(closure.filename, "?"), Core.contains(closure.filename, "*")), Core.logicalOr(Core.equal(Core.substring(closure.filename, CoreTypes.parseDouble("2"), CoreTypes.parseDouble("1")), ":"), Core.logicalNot(Core.contains(closure.filename, ":"))));
                 pos++;
                 return true;

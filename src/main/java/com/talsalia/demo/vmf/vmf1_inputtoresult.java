@@ -28,7 +28,6 @@ public class vmf1_inputtoresult extends TraceProvider
     private static synchronized void init()
     {
         hash = new HashMap();
-                                 // add values here
         hash.put(CoreTypes.box("loading"), CoreTypes.box("L"));
         hash.put(CoreTypes.box("unloading"), CoreTypes.box("U"));
     }

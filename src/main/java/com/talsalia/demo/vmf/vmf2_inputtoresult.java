@@ -28,7 +28,6 @@ public class vmf2_inputtoresult extends TraceProvider
     private static synchronized void init()
     {
         hash = new HashMap();
-                                 // add values here
         hash.put(CoreTypes.box("customer"), CoreTypes.box("C"));
         hash.put(CoreTypes.box("shipper"), CoreTypes.box("S"));
     }
